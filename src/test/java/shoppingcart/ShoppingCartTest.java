@@ -69,6 +69,21 @@ public class ShoppingCartTest {
 	}
 
 	/**
+	 * Removing every unit of an item through an equal Stavka leaves the other entries, in order.
+	 */
+	@Test
+	public void obrisiSve() throws NegativnaKolicinaStavki, NepostojecaStavka {
+		korpa.dodajStavku(new Stavka("Knjiga"), 1);
+		korpa.dodajStavku(new Stavka("Olovka"), 3);
+		korpa.dodajStavku(new Stavka("Sveska"), 1);
+		korpa.obrisiStavke(new Stavka("Olovka"), 3);
+		ArrayList<Stavka> k = korpa.getKorpa();
+		Assert.assertEquals(2, korpa.brojStavki());
+		Assert.assertEquals("Knjiga", k.get(0).getIme());
+		Assert.assertEquals("Sveska", k.get(1).getIme());
+	}
+
+	/**
 	 * Three removals requested against two entries must fail with a runtime error.
 	 */
 	@Test(expected = RuntimeException.class)
